@@ -18,15 +18,15 @@ import lombok.Setter;
 import lombok.ToString;
 
 /**
- * Mapped to table user_employee. Lombok's equals, hashCode and toString use only the fields
- * declared here, not those of Person, so two rows that differ only in inherited fields compare
- * equal. hashCode changes whenever any field is set, so an instance must not be mutated while it
- * sits in a hash-based collection.
+ * Mapped to table user_employee. Lombok's equals and hashCode use the inherited id and the fields
+ * declared here, toString only the fields declared here; two rows that differ only in other
+ * inherited fields compare equal. hashCode changes whenever id or any field here is set, so an
+ * instance must not be mutated while it sits in a hash-based collection.
  */
 @Getter
 @Setter
 @ToString
-@EqualsAndHashCode
+@EqualsAndHashCode(callSuper = true)
 @Entity
 @Table(name = "user_employee")
 @ApiModel(value = "人员")

@@ -14,6 +14,8 @@ import javax.persistence.Id;
 import javax.persistence.MappedSuperclass;
 import javax.persistence.Transient;
 
+import lombok.EqualsAndHashCode;
+
 import org.springframework.data.annotation.CreatedBy;
 import org.springframework.data.annotation.CreatedDate;
 import org.springframework.data.annotation.LastModifiedBy;
@@ -25,6 +27,7 @@ import org.springframework.data.jpa.domain.support.AuditingEntityListener;
  */
 @MappedSuperclass
 @EntityListeners(AuditingEntityListener.class)
+@EqualsAndHashCode(onlyExplicitlyIncluded = true)
 public abstract class Person implements Serializable {
     /**
      * Keep this value fixed; changing it makes previously serialized instances fail to
@@ -43,6 +46,7 @@ public abstract class Person implements Serializable {
      * No generator is declared, so the id must be assigned before persisting.
      */
     @Id
+    @EqualsAndHashCode.Include
     @ApiModelProperty(value="Id")
     @Column(name = "id")
     private Long id;

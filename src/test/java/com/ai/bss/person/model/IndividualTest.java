@@ -13,6 +13,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -36,12 +37,13 @@ class IndividualTest {
     }
 
     @Test
-    void equalsHashCodeAndToStringUseOnlyOwnFields() {
+    void equalsHashCodeUseIdAndOwnFieldsAndToStringOwnFields() {
         Individual first = individual(1L, "Alice", "ORG1");
-        Individual second = individual(2L, "Bob", "ORG1");
+        Individual second = individual(1L, "Bob", "ORG1");
         assertEquals(first, second);
         assertEquals(first.hashCode(), second.hashCode());
         assertNotEquals(first, individual(1L, "Alice", "ORG2"));
+        assertEquals(2, new HashSet<>(Arrays.asList(first, individual(2L, "Alice", "ORG1"))).size());
         assertTrue(first.toString().startsWith("Individual(organizeCode=ORG1, state=1,"));
     }
 
